@@ -1,0 +1,7 @@
+package ar.zalvilin.live.player.ui.channels
+
+import androidx.fragment.app.Fragment
+
+abstract class PlayerChannelsListFragment : Fragment() {
+    abstract fun loadChannels()
+}
