@@ -11,7 +11,6 @@ import java.util.HashMap;
 
 import ar.zalvilin.live.R;
 import unnamed.NullChecks;
-import unnamed.ViewIds;
 
 /**
  * Tells the user that the device is not supported.
@@ -34,7 +33,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             throw null;
         }
 
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
