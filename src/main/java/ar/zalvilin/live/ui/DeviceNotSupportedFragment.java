@@ -3,7 +3,6 @@ package ar.zalvilin.live.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,7 +17,7 @@ import unnamed.NullChecks;
  */
 public final class DeviceNotSupportedFragment extends Fragment {
     // Views found by id, kept until the view is destroyed
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     public DeviceNotSupportedFragment() {
         // The base Fragment inflates this layout itself, so no onCreateView override is needed.
@@ -30,14 +29,13 @@ public final class DeviceNotSupportedFragment extends Fragment {
         View closeButton = null;
         if (view == null) {
             NullChecks.throwParameterIsNull("view");
-            throw null;
         }
 
         int btnClose = R.id.btnClose;
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
-        View cachedView = (View) viewCache.get(btnClose);
+        View cachedView = viewCache.get(btnClose);
         if (cachedView == null) {
             View rootView = getView();
             if (rootView != null) {
@@ -48,7 +46,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
         } else {
             closeButton = cachedView;
         }
-        ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 // getActivity() is null once the fragment is detached, so a late click does
@@ -65,11 +63,10 @@ public final class DeviceNotSupportedFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        HashMap cache = viewCache;
-        if (cache != null) {
+        if (viewCache != null) {
             // Cleared so that a recreated view looks its button up again instead of reusing one
             // from the destroyed view hierarchy.
-            cache.clear();
+            viewCache.clear();
         }
     }
 }
